@@ -23,8 +23,8 @@ public class AlertHelper {
         // A null listener leaves the button only dismissing the dialog.
         builder.setPositiveButton("好的",  null);
 
-        // This parses to true, so the back key can also close the dialog.
-        boolean isCancelable = Boolean.parseBoolean("true");
+        // Cancelable, so the back key can also close the dialog.
+        boolean isCancelable = true;
         builder.setCancelable(isCancelable);
 
         builder.show();
@@ -48,7 +48,7 @@ public class AlertHelper {
         });
 
         // Because the dialog is cancelable, closing it with back skips SceneRunner.run entirely.
-        boolean isCancelable = Boolean.parseBoolean("true");
+        boolean isCancelable = true;
         builder.setCancelable(isCancelable);
 
         builder.show();
@@ -71,7 +71,7 @@ public class AlertHelper {
         });
 
         // As above, cancelling the dialog means SceneNavigator.navigate is never called.
-        boolean isCancelable = Boolean.parseBoolean("true");
+        boolean isCancelable = true;
         builder.setCancelable(isCancelable);
 
         // show() returns at once without waiting for the user's choice.
